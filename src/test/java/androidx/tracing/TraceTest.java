@@ -21,7 +21,9 @@ public class TraceTest {
     @Test
     public void delegateLastClassLoader() {
         ClassLoader parent = getClass().getClassLoader();
-        assertSame(parent, m("a.dex", parent).getParent());
+        var l = m("src/test", parent);
+        assertSame(parent, l.getParent());
+        assertTrue(l.toString().contains("src/test"));
     }
 
     @Test
